@@ -1,0 +1,99 @@
+package com.welvitec.kwstas.tv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvitec.kwstas.tv.R;
+import com.welvitec.kwstas.tv.models.Category;
+
+/**
+ * Base binding for item_layout_categories. It holds the views and the bound Category; the subclass
+ * supplies setCategory.
+ */
+public abstract class CategoryItemBinding extends ViewDataBinding {
+  /**
+   * Read by getCategory. Only the subclass's setCategory writes it and schedules a rebind.
+   */
+  @androidx.databinding.Bindable
+  public Category mCategory;
+
+  @androidx.annotation.NonNull
+  public final TextView channels;
+
+  @androidx.annotation.NonNull
+  public final ImageView image;
+
+  @androidx.annotation.NonNull
+  public final ImageView imageviewArrow;
+
+  @androidx.annotation.NonNull
+  public final CardView mainCard;
+
+  @androidx.annotation.NonNull
+  public final TextView name;
+
+  /**
+   * Views arrive already resolved; _localFieldCount is how many observable fields the subclass
+   * watches.
+   */
+  public CategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView channels, ImageView image, ImageView imageviewArrow, CardView mainCard,
+      TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.channels = channels;
+    this.image = image;
+    this.imageviewArrow = imageviewArrow;
+    this.mainCard = mainCard;
+    this.name = name;
+  }
+
+  public abstract void setCategory(@androidx.annotation.Nullable Category category);
+
+  @androidx.annotation.Nullable
+  public Category getCategory() {
+    return mCategory;
+  }
+
+  @androidx.annotation.NonNull
+  public static CategoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static CategoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  @Deprecated
+  public static CategoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    // No parent and no attaching, so the caller must add the returned root to a container itself.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_layout_categories, null, false, component);
+  }
+
+  @androidx.annotation.NonNull
+  @Deprecated
+  public static CategoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_layout_categories, root, attachToRoot, component);
+  }
+
+  public static CategoryItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CategoryItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    // The view must be the root of an item_layout_categories layout.
+    return (CategoryItemBinding)bind(component, view, R.layout.item_layout_categories);
+  }
+}
