@@ -137,7 +137,7 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding imp
 
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void onRefresh(int sourceId) {
         // viewModel
         com.welvitec.kwstas.tv.viewModel.AppViewModel viewModel = mViewModel;
         // viewModel != null
@@ -154,7 +154,7 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding imp
 
 
 
-            viewModel.onRefresh();
+            viewModel.refresh();
         }
     }
     @Override
@@ -162,11 +162,11 @@ public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding imp
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is always the isLoading value registered in executeBindings.
-                return onChangeViewModelIsLoading((androidx.lifecycle.j0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIsLoading(androidx.lifecycle.j0<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    public final boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 (the value itself changed) sets bit 0. Other field ids are ignored and
         // report no change.
         if (fieldId == 0) {

@@ -130,7 +130,7 @@ public class EventsFragmentBinding extends HomeFragmentBinding implements com.we
         requestRebind();
     }
 
-    public final boolean onChangeModelIsLoading(androidx.lifecycle.j0<Boolean> ModelIsLoading, int fieldId) {
+    public final boolean onChangeModelIsLoading(androidx.lifecycle.LiveData<Boolean> ModelIsLoading, int fieldId) {
         // Only a change reported as _all marks isLoading dirty; other field ids are not consumed.
         if (fieldId == com.welvitec.kwstas.tv.BR._all) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class EventsFragmentBinding extends HomeFragmentBinding implements com.we
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the isLoading LiveData registered in executeBindings.
-                return onChangeModelIsLoading((androidx.lifecycle.j0<Boolean>) object, fieldId);
+                return onChangeModelIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -102,7 +102,7 @@ public abstract class ExoPlaybackControlBinding extends ViewDataBinding {
   @NonNull
   public static ExoPlaybackControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ExoPlaybackControlBinding)inflate(inflater, R.layout.exo_playback_control_view, root, attachToRoot, component);
+    return (ExoPlaybackControlBinding)inflateInternal(inflater, R.layout.exo_playback_control_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -111,6 +111,6 @@ public abstract class ExoPlaybackControlBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is detached, and the caller must
     // add it to a hierarchy.
-    return (ExoPlaybackControlBinding)inflate(inflater, R.layout.exo_playback_control_view, null, false, component);
+    return (ExoPlaybackControlBinding)inflateInternal(inflater, R.layout.exo_playback_control_view, null, false, component);
   }
 }

@@ -32,7 +32,7 @@ public class ExoPlaybackControlBindingImpl extends ExoPlaybackControlBinding {
   }
 
   /**
-   * Starting at -1 sets every bit, so Y reports pending work until p clears it.
+   * Starting at -1 sets every bit, so hasPendingBindings reports pending work until executeBindings clears it.
    */
   public long dirtyFlags = -1;
 
@@ -58,31 +58,31 @@ public class ExoPlaybackControlBindingImpl extends ExoPlaybackControlBinding {
     // Clears the root's tag before setRootTag stores this binding on the root.
     this.exoControlView.setTag(null);
     setRootTag(root);
-    // a0 sets dirtyFlags to 1 before calling u0, so Y is true right after construction.
-    a0();
+    // invalidateAll sets dirtyFlags to 1 before calling requestRebind, so hasPendingBindings is true right after construction.
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
-        // After this, Y returns false until a0 runs again.
+        // After this, hasPendingBindings returns false until invalidateAll runs again.
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u0();
+    requestRebind();
   }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class FragmentChannelsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChannelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FragmentChannelsBinding)inflate(inflater, R.layout.fragment_channels, root, attachToRoot, component);
+    return (FragmentChannelsBinding)inflateInternal(inflater, R.layout.fragment_channels, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentChannelsBinding extends ViewDataBinding {
   public static FragmentChannelsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root, because there is no parent and attachToRoot is false.
-    return (FragmentChannelsBinding)inflate(inflater, R.layout.fragment_channels, null, false, component);
+    return (FragmentChannelsBinding)inflateInternal(inflater, R.layout.fragment_channels, null, false, component);
   }
 
   /**

@@ -48,31 +48,31 @@ public class FragmentChannelsBindingImpl extends FragmentChannelsBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    a0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Uses the value 2 where the other bindings use 1. Y only tests for non-zero, so either
+      // Uses the value 2 where the other bindings use 1. hasPendingBindings only tests for non-zero, so either
       // value means pending.
       dirtyFlags = 2;
     }
-    u0();
+    requestRebind();
   }
 
   @Override
@@ -96,7 +96,7 @@ public class FragmentChannelsBindingImpl extends FragmentChannelsBinding {
 
   @Override
   public void setEvent(@Nullable Event Channel) {
-    // Only stores the value. dirtyFlags is left as it is and u0 is not called.
+    // Only stores the value. dirtyFlags is left as it is and requestRebind is not called.
     this.event = Channel;
   }
 

@@ -134,14 +134,14 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (HomeFragmentBinding)inflate(inflater, R.layout.home_fragment, root, attachToRoot, component);
+    return (HomeFragmentBinding)inflateInternal(inflater, R.layout.home_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is not attached to any parent, and the caller must add it.
-    return (HomeFragmentBinding)inflate(inflater, R.layout.home_fragment, null, false, component);
+    return (HomeFragmentBinding)inflateInternal(inflater, R.layout.home_fragment, null, false, component);
   }
 
   /**

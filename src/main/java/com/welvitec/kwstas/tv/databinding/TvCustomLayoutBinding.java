@@ -60,7 +60,7 @@ public abstract class TvCustomLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TvCustomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (TvCustomLayoutBinding)inflate(inflater, R.layout.tv_custom_layout, root, attachToRoot, component);
+    return (TvCustomLayoutBinding)inflateInternal(inflater, R.layout.tv_custom_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class TvCustomLayoutBinding extends ViewDataBinding {
   public static TvCustomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached, and no parent's
     // layout params are applied.
-    return (TvCustomLayoutBinding)inflate(inflater, R.layout.tv_custom_layout, null, false, component);
+    return (TvCustomLayoutBinding)inflateInternal(inflater, R.layout.tv_custom_layout, null, false, component);
   }
 }

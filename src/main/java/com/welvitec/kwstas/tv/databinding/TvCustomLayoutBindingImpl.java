@@ -39,30 +39,30 @@ public class TvCustomLayoutBindingImpl extends TvCustomLayoutBinding {
         );
     this.imageCard.setTag(null);
     setRootTag(root);
-    // a0 sets flag 1 before u0, so the state is pending right after construction.
-    a0();
+    // invalidateAll sets flag 1 before requestRebind, so the state is pending right after construction.
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u0();
+    requestRebind();
   }
 
   @Override

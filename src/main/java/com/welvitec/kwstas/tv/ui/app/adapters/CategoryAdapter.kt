@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welvitec.kwstas.tv.R
 import com.welvitec.kwstas.tv.adsData.AdManager
-import com.welvitec.kwstas.tv.databinding.ItemLayoutCategoriesBinding
-import com.welvitec.kwstas.tv.databinding.NativeAdLayoutBinding
+import com.welvitec.kwstas.tv.databinding.CategoryItemBinding as ItemLayoutCategoriesBinding
+import com.welvitec.kwstas.tv.databinding.NativeAdBinding as NativeAdLayoutBinding
 import com.welvitec.kwstas.tv.models.Category
 import com.welvitec.kwstas.tv.ui.app.fragments.CategoriesFragmentDirections
 import com.welvitec.kwstas.tv.utils.interfaces.AdActionListener
@@ -21,10 +21,10 @@ import com.welvitec.kwstas.tv.utils.objects.PreferenceStore
 class CategoryAdapter(
     val context: Context,
     private val navigateData: AdActionListener,
-    val list: List<Category>,  private val adType: String,
+    val list: List<Category?>,  private val adType: String,
     private val adManager: AdManager
 ) :
-    ListAdapter<Category, RecyclerView.ViewHolder>(CategoryDiffCallback.DIFF_CALLBACK) {
+    ListAdapter<Category?, RecyclerView.ViewHolder>(CategoryDiffCallback.DIFF_CALLBACK) {
     private var settings: PreferenceStore? = null
     var categoryBinding: ItemLayoutCategoriesBinding? = null
     var categoryViewType = 0
@@ -40,7 +40,7 @@ class CategoryAdapter(
          * This class implements a very simple DiffUtil.ItemCallback
          * for categories.
          */
-        private class CategoryDiffCallback : DiffUtil.ItemCallback<Category>() {
+        private class CategoryDiffCallback : DiffUtil.ItemCallback<Category?>() {
             override fun areItemsTheSame(oldItem: Category, newItem: Category): Boolean {
                 return oldItem == newItem
             }
@@ -55,7 +55,7 @@ class CategoryAdapter(
 
             companion object {
                 @JvmField
-                val DIFF_CALLBACK: DiffUtil.ItemCallback<Category> = CategoryDiffCallback()
+                val DIFF_CALLBACK: DiffUtil.ItemCallback<Category?> = CategoryDiffCallback()
             }
         }
     }
@@ -69,7 +69,7 @@ class CategoryAdapter(
          * The tapped category goes as the second argument, with the first and third left null.
          */
         val direction = CategoriesFragmentDirections.actionOpenCategory(null, context.currentList[position], null)
-        context.navigateData.navigate(direction)
+        context.navigateData.navigateTo(direction)
     }
 
     init {
@@ -100,7 +100,7 @@ class CategoryAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders are never returned to the recycled pool, so each newly shown position gets a
         // view from onCreateViewHolder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         if (getItemViewType(position) == adViewType) {
             val nativeHolder = holder as NativeAdViewHolder
             // The ad network name is matched ignoring case; any value other than facebook or admob
@@ -129,7 +129,7 @@ class CategoryAdapter(
             if (settings?.getString("Mode")
                     .equals("light", ignoreCase = true)
             ) {
-                categoryBinding?.arrow?.setImageDrawable(
+                categoryBinding?.imageviewArrow?.setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
                         R.drawable.ic_arrowlight
@@ -138,7 +138,7 @@ class CategoryAdapter(
 
 
             } else {
-                categoryBinding?.arrow?.setImageDrawable(
+                categoryBinding?.imageviewArrow?.setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
                         R.drawable.ic_arrowdark

@@ -59,26 +59,26 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
             channels = mutableListOf()
             if (dataModel.app_ads != null && dataModel.app_ads!!.isNotEmpty()) {
                 middleAdProvider =
-                    adManager?.selectProvider(dataModel.app_ads!!,"Middle").toString()
+                    adManager?.getProviderFor(dataModel.app_ads!!,"Middle").toString()
                 AdConfig.middleAdProvider=middleAdProvider
                 // No middle banner is loaded here when startapp is the chosen provider.
                 if(!middleAdProvider.equals("startapp", ignoreCase = true)) {
                     binding?.adView?.let { adView ->
                         binding?.fbAdView?.let { fbAdView ->
                             binding?.startAppBanner?.let { banner ->
-                                adManager?.loadAdBanner(middleAdProvider, "Middle",
+                                adManager?.loadAd(middleAdProvider, "Middle",
                                     adView, fbAdView, binding?.unityBannerView, banner)
                             }
                         }
                     }
                 }
-                nativeAdProvider = adManager?.selectProvider(dataModel.app_ads!!,"native").toString()
+                nativeAdProvider = adManager?.getProviderFor(dataModel.app_ads!!,"native").toString()
 
-                adManager?.selectProvider(dataModel.app_ads!!,"Location1")?.let { provider ->
+                adManager?.getProviderFor(dataModel.app_ads!!,"Location1")?.let { provider ->
                     binding?.adView?.let { adView ->
                         binding?.fbAdView?.let { fbAdView ->
                             binding?.startAppBanner?.let { banner ->
-                                adManager?.loadAdBanner(
+                                adManager?.loadAd(
                                     provider,"Location1",
                                     adView, fbAdView, binding?.unityBannerView, banner)
                             }
@@ -182,7 +182,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
     }
 
     private fun filterCategories(query: String, originalCategories: MutableList<Category>, categoryAdapter: CategoryAdapter) {
-        val filteredList = mutableListOf<Category>()
+        val filteredList = mutableListOf<Category?>()
 
         for (category in originalCategories) {
             // Category names are trimmed and lowercased, the query only lowercased. An empty query
@@ -237,7 +237,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
                     // navigates.
                     if (channels.isNotEmpty()){
                         val filterList=filterChannelsByTime(filter)
-                        val action=CategoriesFragmentDirections.actionCategoriesToChannel(channelArray = filterList.toTypedArray())
+                        val action=CategoriesFragmentDirections.actionCategoriesToChannel(channels = filterList.toTypedArray())
                         findNavController().navigate(action)
                     }
                     true
@@ -371,7 +371,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         adsLoaded = value.equals("success", ignoreCase = true)
     }
 
-    override fun onAdAction(viewId: NavDirections) {
+    override fun navigateTo(viewId: NavDirections) {
         try {
             // The target is kept so navigatePending can run it after an ad is shown.
             AdConfig.positionClick = -1
@@ -408,7 +408,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         observeViewModel()
 
         binding?.filterEvents?.setOnClickListener { showFilterMenu(it) }
-        binding?.shareBtn?.setOnClickListener {
+        binding?.shareLay?.setOnClickListener {
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.putExtra(Intent.EXTRA_TEXT, "Please download this app for live  streaming.\nhttps://play.google.com/store/apps/details?id=${context?.packageName}")
