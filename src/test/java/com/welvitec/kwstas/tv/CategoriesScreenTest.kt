@@ -50,7 +50,7 @@ class CategoriesScreenTest {
     fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun arrow(activity: MainActivity, row: Int) =
-        recycler(activity, R.id.categoriesRecycler).getChildAt(row).findViewById<ImageView>(R.id.imageview_arrow)
+        recycler(activity, R.id.categoriesRecycler).getChildAt(row).requireViewById<ImageView>(R.id.imageview_arrow)
 
     @Test
     fun listsLiveCategoriesWithLiveChannelsInPriorityOrder() = TestApp(data).use { app ->
@@ -64,7 +64,7 @@ class CategoriesScreenTest {
         assertEquals(R.drawable.ic_arrowdark, shadowOf(arrow.drawable).createdFromResId)
         val picture = (arrow.parent as ViewGroup).getChildAt(0) as ImageView
         assertEquals(R.drawable.placeholder, shadowOf(picture.drawable).createdFromResId)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.noEventText).visibility)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.noEventText).visibility)
 
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
             .edit().putString("Mode", "Light").commit()
@@ -74,14 +74,14 @@ class CategoriesScreenTest {
     @Test
     fun showsTheEmptyTextWithoutACategory() = TestApp(DataModel(categories = data.categories!!.subList(1, 3))).use { app ->
         val activity = app.start()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.noEventText).visibility)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.categoriesRecycler).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.noEventText).visibility)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.categoriesRecycler).visibility)
     }
 
     @Test
     fun searchFiltersByName() = TestApp(data).use { app ->
         val activity = app.start()
-        activity.findViewById<EditText>(R.id.eventEdittext).setText("FOOT")
+        activity.requireViewById<EditText>(R.id.eventEdittext).setText("FOOT")
         idle()
         assertEquals(listOf("2 Channels"), rows(recycler(activity, R.id.categoriesRecycler), R.id.channels))
     }
@@ -89,7 +89,7 @@ class CategoriesScreenTest {
     @Test
     fun shareSendsTheStoreLink() = TestApp(data).use { app ->
         val activity = app.start()
-        activity.findViewById<View>(R.id.shareLay).performClick()
+        activity.requireViewById<View>(R.id.shareLay).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, intent.action)
         assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -99,9 +99,9 @@ class CategoriesScreenTest {
     @Test
     fun theBottomBarsCategoryTogglesTheSearchBar() = TestApp(data).use { app ->
         val activity = app.start()
-        val item = activity.findViewById<SmoothBottomBar>(R.id.curveBottomBar).getChildAt(0) as TextView
+        val item = activity.requireViewById<SmoothBottomBar>(R.id.curveBottomBar).getChildAt(0) as TextView
         assertEquals("Category", item.text.toString())
-        val search = activity.findViewById<View>(R.id.search_lay)
+        val search = activity.requireViewById<View>(R.id.search_lay)
         item.performClick()
         idle()
         assertEquals(View.VISIBLE, search.visibility)
@@ -123,7 +123,7 @@ class CategoriesScreenTest {
     @Test
     fun swipingRefreshesTheList() = TestApp(data).use { app ->
         val activity = app.start()
-        val swipe = activity.findViewById<View>(R.id.mainEventLay).parent as SwipeRefreshLayout
+        val swipe = activity.requireViewById<View>(R.id.mainEventLay).parent as SwipeRefreshLayout
         app.write(DataModel(categories = listOf(category("Hockey", 1, channel("Hockey One")))))
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
@@ -151,7 +151,7 @@ class CategoriesScreenTest {
 
     /** Picks item [index] of the filter menu and returns the channels that the channels screen lists. */
     private fun filter(activity: MainActivity, index: Int): List<String?> {
-        activity.findViewById<View>(R.id.filterEvents).performClick()
+        activity.requireViewById<View>(R.id.filterEvents).performClick()
         idle()
         clickPopupItem(index)
         assertEquals(R.id.channelFragment, nav(activity).currentDestination?.id)
