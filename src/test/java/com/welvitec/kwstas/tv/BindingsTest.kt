@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welvitec.kwstas.tv.databinding.*
 import com.welvitec.kwstas.tv.models.Category
@@ -14,6 +15,7 @@ import com.welvitec.kwstas.tv.ui.app.adapters.ImageBindingAdapters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,6 +79,14 @@ class BindingsTest {
         val final = Event(name = "Final")
         channels.setVariable(1, final)
         assertSame(final, channels.event)
+    }
+
+    @Test
+    fun aViewIsBoundOnlyByItsOwnLayoutsBinding() {
+        val events = inflater.inflate(R.layout.item_layout_events, null)
+        val error = assertThrows(IllegalArgumentException::class.java) { CategoryItemBinding.bind(events) }
+        assertEquals("The tag for item_layout_categories is invalid. Received: layout/item_layout_events_0", error.message)
+        assertThrows(IllegalArgumentException::class.java) { DataBindingUtil.bind<ViewDataBinding>(View(activity)) }
     }
 
     @Test

@@ -32,7 +32,7 @@ class ChannelsScreenTest {
     private val zone: TimeZone = TimeZone.getDefault()
     private val football = category("Football", 1,
         channel("F5", priority = 5), channel("F1", priority = 1, date = "2026/12/16 23:30"), channel("Fx", priority = 0, live = false),
-        channel("F3", priority = 3), channel("Fnull"), channel("F2", priority = 2), channel("F4", priority = 4))
+        channel("F3", priority = 3), channel("Fnull"), channel("F2", priority = 2), channel("F4", priority = 4), channel("Fbad", priority = 6, date = "tonight"))
     private val data = DataModel(categories = listOf(football), extra_3 = "?token=1")
 
     @After
@@ -47,13 +47,15 @@ class ChannelsScreenTest {
     }
 
     @Test
-    fun aCategoryListsItsLiveChannelsByPriorityWithAdSlots() = TestApp(data).use { app ->
+    fun aCategoryListsItsLiveChannelsByPriorityWithAdSlotsAndLocalTimes() = TestApp(data).use { app ->
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
         val rows = openFirstCategory(app.start())
         val names = rows.map { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ChannelItemBinding)?.channelName?.text?.toString() }
-        assertEquals(listOf("Fnull", "F1", null, "F2", "F3", "F4", "F5"), names)
+        assertEquals(listOf("Fnull", "F1", null, "F2", "F3", "F4", "F5", "Fbad"), names)
         assertEquals("01:30", rows[1].requireViewById<TextView>(R.id.timeOfChannel).text.toString())
         assertEquals("17 Dec 2026", rows[1].requireViewById<TextView>(R.id.dateOfChannel).text.toString())
+        assertEquals("", rows[7].requireViewById<TextView>(R.id.timeOfChannel).text.toString())
+        assertEquals("", rows[7].requireViewById<TextView>(R.id.dateOfChannel).text.toString())
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.welvitec.kwstas.tv.R;
 
 /**
  * Binds categories_fragment to AppViewModel. It keeps the swipe-refresh spinner in step with
- * isLoading and forwards the pull-to-refresh gesture to onRefresh.
+ * isLoading and forwards the pull-to-refresh gesture to refresh.
  */
 public class CategoriesFragmentBindingImpl extends CategoriesFragmentBinding implements com.welvitec.kwstas.tv.generated.callback.RefreshCallback.RefreshListener {
 
