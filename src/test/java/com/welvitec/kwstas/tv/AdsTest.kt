@@ -70,7 +70,7 @@ class AdsTest {
     }
 
     @Test
-    fun withNoFillNothingShowsAndNavigationGoesOnAtOnce() {
+    fun loadingReportsWhetherAnAdIsThereAndWithoutOneNavigationGoesOnAtOnce() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val manager = AdManager(activity, activity, callback)
         val banner = LinearLayout(activity)
@@ -79,6 +79,13 @@ class AdsTest {
         manager.showAd("admob")
         assertEquals(listOf("no fill", "no fill", "navigate"), heard)
         assertEquals(0, banner.childCount)
+
+        heard.clear()
+        AdNetworks.serveAds(true)
+        manager.loadAd("admob", "Location1", banner, null, null, null)
+        manager.loadAd("admob", "Middle", null, null, null, null)
+        assertEquals(listOf("success", "success"), heard)
+        assertEquals(listOf("Ad"), texts(banner))
     }
 
     @Test

@@ -12,10 +12,13 @@ import com.welvitec.kwstas.tv.models.Category
 import com.welvitec.kwstas.tv.models.Channel
 import com.welvitec.kwstas.tv.models.Event
 import com.welvitec.kwstas.tv.ui.app.adapters.ImageBindingAdapters
+import com.welvitec.kwstas.tv.viewModel.AppViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,8 +46,7 @@ class BindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayoutAndShowsItsVariables() {
-        listOf(AppUpdateBinding::class.java, CategoriesFragmentBinding::class.java, CustomLayout2Binding::class.java,
-            HomeFragmentBinding::class.java, ExoPlaybackControlBinding::class.java, ExoTestPlayerBinding::class.java,
+        listOf(AppUpdateBinding::class.java, CustomLayout2Binding::class.java, ExoPlaybackControlBinding::class.java, ExoTestPlayerBinding::class.java,
             FbNativeAdBinding::class.java, MainActivityBinding::class.java, MoreScreenBinding::class.java,
             NativeAdBinding::class.java, TvHomeBinding::class.java, NotificationLayoutBinding::class.java,
             NotificationsLayoutBinding::class.java, SplashBinding::class.java, TvCustomLayoutBinding::class.java,
@@ -74,6 +76,21 @@ class BindingsTest {
         row.setChannel(Channel(name = "Sports Two"))
         row.executePendingBindings()
         assertEquals("Sports Two", row.channelName.text.toString())
+
+        // The refresh spinners follow the view model's isLoading: on while the first fetch runs, off
+        // when it has failed (nothing listens here).
+        val viewModel = AppViewModel(activity.application)
+        val categories = inflate(CategoriesFragmentBinding::class.java) as CategoriesFragmentBindingImpl
+        val home = inflate(HomeFragmentBinding::class.java) as EventsFragmentBinding
+        listOf(categories, home).forEach {
+            it.lifecycleOwner = activity
+            it.setVariable(3, viewModel)
+            it.executePendingBindings()
+        }
+        assertTrue(categories.swipeRefresh.isRefreshing && home.refreshLayout.isRefreshing)
+        TestApp.idle { viewModel.isLoading.value == false }
+        listOf(categories, home).forEach { it.executePendingBindings() }
+        assertFalse(categories.swipeRefresh.isRefreshing || home.refreshLayout.isRefreshing)
 
         val channels = inflate(FragmentChannelsBinding::class.java)
         val final = Event(name = "Final")
