@@ -85,7 +85,7 @@ class ChannelsScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerScreen::class.java.name, intent.component?.className)
         val player = Robolectric.buildActivity(PlayerScreen::class.java, intent).setup().get().player!!
-        assertEquals("http://127.0.0.1:8089/F1.mp4?token=1", player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertEquals("http://127.0.0.1:8089/live/F1.m3u8?token=1", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
     }
 

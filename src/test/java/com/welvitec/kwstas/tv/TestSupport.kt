@@ -91,7 +91,7 @@ class TestApp(data: DataModel) : AutoCloseable {
         }
 
         fun channel(name: String, live: Boolean? = true, priority: Int? = null, date: String? = null) =
-            Channel(name = name, live = live, priority = priority, date = date, url = "http://127.0.0.1:8089/$name.mp4")
+            Channel(name = name, live = live, priority = priority, date = date, url = "http://127.0.0.1:8089/live/$name.m3u8")
 
         fun category(name: String, priority: Int?, vararg channels: Channel, live: Boolean = true) =
             Category(name = name, image_url = "http://127.0.0.1:1/$name.png", live = live, priority = priority, channels = channels.toList())
