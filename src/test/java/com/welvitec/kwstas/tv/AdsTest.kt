@@ -89,13 +89,15 @@ class AdsTest {
     }
 
     @Test
-    fun withAFillTheInterstitialShowsBeforeNavigatingAndTheBannerShows() = TestApp(data).use { app ->
+    fun withAFillTheInterstitialShowsBeforeNavigatingThoughLocation1HasNoProvider() = TestApp(
+        DataModel(app_ads = ads("Middle" to "admob"), categories = data.categories)).use { app ->
+        val unfilled = app.start()
+        recycler(unfilled, R.id.categoriesRecycler).getChildAt(0).performClick()
+        idle()
+        assertEquals(R.id.channelFragment, nav(unfilled).currentDestination?.id)
+
         AdNetworks.serveAds(true)
         val activity = app.start()
-        val banner = activity.requireViewById<ViewGroup>(R.id.fbAdView)
-        assertEquals(View.VISIBLE, banner.visibility)
-        assertEquals(listOf("Ad"), texts(banner))
-
         recycler(activity, R.id.categoriesRecycler).getChildAt(0).performClick()
         idle()
         assertEquals(R.id.categoryFragment, nav(activity).currentDestination?.id)
@@ -118,13 +120,17 @@ class AdsTest {
     }
 
     @Test
-    fun nativeSlotsShowTheAdOrStayEmpty() = TestApp(data).use { app ->
+    fun theBannerAndNativeSlotsShowTheAdOrStayEmpty() = TestApp(data).use { app ->
         val empty = recycler(app.start(), R.id.categoriesRecycler).getChildAt(2).requireViewById<ViewGroup>(R.id.nativeAdView)
         assertEquals(View.GONE, empty.visibility)
         assertFalse(texts(empty).contains("Ad"))
 
         AdNetworks.serveAds(true)
-        val filled = recycler(app.start(), R.id.categoriesRecycler).getChildAt(2).requireViewById<ViewGroup>(R.id.nativeAdView)
+        val activity = app.start()
+        val banner = activity.requireViewById<ViewGroup>(R.id.fbAdView)
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals(listOf("Ad"), texts(banner))
+        val filled = recycler(activity, R.id.categoriesRecycler).getChildAt(2).requireViewById<ViewGroup>(R.id.nativeAdView)
         assertEquals(View.VISIBLE, filled.visibility)
         assertEquals("Ad", texts(filled).last())
     }

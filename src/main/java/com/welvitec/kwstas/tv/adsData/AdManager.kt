@@ -28,17 +28,15 @@ class AdManager(val context: Context, val activity: Activity, private val callba
 
     /**
      * Loads the location's ad. An interstitial location keeps its ad for showAd; a banner goes into
-     * the container of its provider. The callback hears "success" when an ad is there.
+     * the container of its provider. The callback hears "success" when an ad is there. A provider
+     * that is none of the four networks is no request, and the callback hears nothing.
      */
     fun loadAd(
         provider: String, location: String, adView: LinearLayout?, fbAdView: LinearLayout?,
         unityBannerView: RelativeLayout?, startAppBanner: Banner?,
     ) {
         val network = provider.lowercase()
-        if (network !in PROVIDERS) {
-            callback.onAdStatus("none")
-            return
-        }
+        if (network !in PROVIDERS) return
         if (location in INTERSTITIAL_LOCATIONS) {
             interstitialProvider = if (AdNetworks.loadInterstitial(network)) network else null
             callback.onAdStatus(if (interstitialProvider != null) "success" else "no fill")

@@ -31,7 +31,7 @@ class PlayerScreen : AppCompatActivity(), ActivityCallback {
             binding.unityBannerView, binding.startAppBannerTop)
         ads.loadAd(AdConfig.location2BottomProvider, "Location2Bottom", binding.adViewBottom,
             binding.fbAdViewBottom, binding.unityBannerViewBottom, binding.startAppBannerBottom)
-        // Loaded last, so its answer is the one onAdStatus keeps.
+        // Loaded last, so with a provider its answer is the one onAdStatus keeps.
         ads.loadAd(AdConfig.locationAfter, "AfterVideo", null, null, null, null)
 
         player = ExoPlayer.Builder(this).build().also {
