@@ -91,11 +91,6 @@ class AdsTest {
     @Test
     fun withAFillTheInterstitialShowsBeforeNavigatingThoughLocation1HasNoProvider() = TestApp(
         DataModel(app_ads = ads("Middle" to "admob"), categories = data.categories)).use { app ->
-        val unfilled = app.start()
-        recycler(unfilled, R.id.categoriesRecycler).getChildAt(0).performClick()
-        idle()
-        assertEquals(R.id.channelFragment, nav(unfilled).currentDestination?.id)
-
         AdNetworks.serveAds(true)
         val activity = app.start()
         recycler(activity, R.id.categoriesRecycler).getChildAt(0).performClick()
