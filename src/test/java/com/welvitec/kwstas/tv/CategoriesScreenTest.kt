@@ -40,7 +40,7 @@ class CategoriesScreenTest {
     private val zone: TimeZone = TimeZone.getDefault()
     private val data = DataModel(categories = listOf(
         category("Football", 2, channel("Football One", priority = 2), channel("Football Two"),
-            channel("Football Three", live = false)),
+            channel("Football Three", live = false), channel("Football Four", live = null)),
         category("Tennis", 0, channel("Tennis One"), live = false),
         category("Cricket", 0, channel("Cricket One", live = false)),
         category("Basketball", 1, channel("Basketball One")),
@@ -65,6 +65,11 @@ class CategoriesScreenTest {
         val picture = (arrow.parent as ViewGroup).getChildAt(0) as ImageView
         assertEquals(R.drawable.placeholder, shadowOf(picture.drawable).createdFromResId)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.noEventText).visibility)
+
+        // A row bound again in place keeps its own category, not the last-created row's.
+        list.itemAnimator = null
+        list.adapter!!.notifyItemChanged(0)
+        assertEquals(listOf("1 Channels", "2 Channels"), rows(recycler(activity, R.id.categoriesRecycler), R.id.channels))
 
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
             .edit().putString("Mode", "Light").commit()

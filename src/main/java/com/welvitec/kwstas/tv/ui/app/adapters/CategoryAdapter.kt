@@ -103,6 +103,7 @@ class CategoryAdapter(
         holder.setIsRecyclable(false)
         if (getItemViewType(position) == adViewType) {
             val nativeHolder = holder as NativeAdViewHolder
+            adBinding = DataBindingUtil.getBinding(holder.itemView)
             // The ad network name is matched ignoring case; any value other than facebook or admob
             // leaves the ad slot unfilled.
             if (adType.equals("facebook", ignoreCase = true)) {
@@ -123,6 +124,7 @@ class CategoryAdapter(
                 }
             }
         } else {
+            categoryBinding = DataBindingUtil.getBinding(holder.itemView)
             categoryBinding?.category = currentList[position]
             // A Mode value of light in any case selects the light arrow; any other or absent value
             // gets the dark one.
@@ -150,7 +152,7 @@ class CategoryAdapter(
             // Only channels whose live flag equals true are counted; three channels flagged true,
             // false and true show "2 Channels".
             categoryBinding?.channels?.text =
-                ("" + list[position]?.channels?.filter { it.live?.equals(true)!! }?.size + " Channels")
+                ("" + list[position]?.channels?.filter { it.live == true }?.size + " Channels")
 
             holder.itemView.setOnClickListener { onItemClick(this, position, it) }
         }
