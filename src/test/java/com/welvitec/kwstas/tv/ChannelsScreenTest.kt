@@ -3,8 +3,10 @@ package com.welvitec.kwstas.tv
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.welvitec.kwstas.tv.TestApp.Companion.category
 import com.welvitec.kwstas.tv.TestApp.Companion.channel
@@ -66,6 +68,19 @@ class ChannelsScreenTest {
         idle()
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.noChannelText).visibility)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.recyclerChannels).visibility)
+    }
+
+    @Test
+    fun resumingTheScreenAgainAddsNoDataObserver() = TestApp(data).use { app ->
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestApp.awaitLoaded(controller.get())
+        openFirstCategory(controller.get())
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        val dataModel = TestApp.viewModel(controller.get()).dataModel
+        val count = (observers.get(dataModel) as SafeIterableMap<*, *>).size()
+        controller.pause().resume().pause().resume()
+        idle()
+        assertEquals(count, (observers.get(dataModel) as SafeIterableMap<*, *>).size())
     }
 
     @Test

@@ -94,7 +94,9 @@ class ChannelFragment : Fragment(), AdActionListener, ActivityCallback {
     }
 
     fun loadChannels(newChannels: List<Channel>?) {
-        // Each call adds another observer. Every emission rebuilds channels from scratch.
+        // Each call replaces the observer of the call before. Every emission rebuilds channels from
+        // scratch.
+        viewModel?.dataModel?.removeObservers(viewLifecycleOwner)
         viewModel?.dataModel?.observe(viewLifecycleOwner) {
             channels = mutableListOf()
             if (!it.extra_3.isNullOrEmpty()) {
