@@ -47,6 +47,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
     private var categories: List<Category?> = emptyList()
     private var middleAdProvider = "none"
     private var nativeAdProvider = "none"
+    private var searchWatcher: TextWatcher? = null
 
     private fun observeViewModel() {
         viewModel?.dataModel?.observe(viewLifecycleOwner) { dataModel ->
@@ -170,7 +171,9 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         categoryAdapter: CategoryAdapter,
         originalCategories:  MutableList<Category>
     ) {
-        binding?.eventEdittext?.addTextChangedListener(object : TextWatcher {
+        // The watcher of the emission before goes, so each keystroke filters the latest list once.
+        binding?.eventEdittext?.removeTextChangedListener(searchWatcher)
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -178,7 +181,8 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
                 val searchText = editable.toString()
                 filterCategories(searchText, originalCategories,categoryAdapter)
             }
-        })
+        }
+        binding?.eventEdittext?.addTextChangedListener(searchWatcher)
     }
 
     private fun filterCategories(query: String, originalCategories: MutableList<Category>, categoryAdapter: CategoryAdapter) {
