@@ -32,7 +32,7 @@ class BindingsTest {
 
     private fun <T : ViewDataBinding> inflate(type: Class<T>): T {
         val method = type.methods.first {
-            (it.name == "inflate" || it.name == "inflateView") && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java))
+            it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java))
         }
         val binding = type.cast(method.invoke(null, inflater))!!
         var c: Class<*> = binding.javaClass

@@ -120,19 +120,19 @@ public abstract class ExoTestPlayerBinding extends ViewDataBinding {
    * are not applied on this path.
    */
   @NonNull
-  public static ExoTestPlayerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ExoTestPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExoTestPlayerBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static ExoTestPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ExoTestPlayerBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ExoTestPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unparented and the caller must
     // add it to a hierarchy.
@@ -141,19 +141,19 @@ public abstract class ExoTestPlayerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ExoTestPlayerBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static ExoTestPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root at once. The returned binding
     // still refers to the layout's own views.
     return inflateInternal(inflater, R.layout.activity_exo_test_player, root, attachToRoot, component);
   }
 
-  public static ExoTestPlayerBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ExoTestPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExoTestPlayerBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+  public static ExoTestPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_exo_test_player.
     return (ExoTestPlayerBinding) bind(component, view, R.layout.activity_exo_test_player);
   }

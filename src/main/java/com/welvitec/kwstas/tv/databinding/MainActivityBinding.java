@@ -117,21 +117,21 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MainActivityBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, so adapters supplied through a custom component are not
     // applied on this path.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MainActivityBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static MainActivityBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unparented and the caller must
     // attach it, for example with setContentView.
@@ -140,18 +140,18 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static MainActivityBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root immediately.
     return inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
-  public static MainActivityBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static MainActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MainActivityBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+  public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_main.
     return (MainActivityBinding) bind(component, view, R.layout.activity_main);
   }

@@ -36,19 +36,19 @@ public abstract class PopularItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopularItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static PopularItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PopularItemBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static PopularItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PopularItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static PopularItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated unparented; a list adapter usually passes its parent with attachToRoot false
     // through the overload below.
@@ -57,17 +57,17 @@ public abstract class PopularItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PopularItemBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static PopularItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_layout_popular, root, attachToRoot, component);
   }
 
-  public static PopularItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static PopularItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopularItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+  public static PopularItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (PopularItemBinding) bind(component, view, R.layout.item_layout_popular);
   }
 

@@ -35,19 +35,19 @@ public abstract class RecommendedItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RecommendedItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RecommendedItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RecommendedItemBinding inflateViewWithRoot(@NonNull LayoutInflater inflater,
+  public static RecommendedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RecommendedItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RecommendedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated unparented; pass a parent through the overload below to get correct layout params.
     return inflateInternal(inflater, R.layout.item_layout_recommended, null, false, component);
@@ -55,17 +55,17 @@ public abstract class RecommendedItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RecommendedItemBinding inflateViewWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static RecommendedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_layout_recommended, root, attachToRoot, component);
   }
 
-  public static RecommendedItemBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static RecommendedItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecommendedItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+  public static RecommendedItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_layout_recommended.
     return (RecommendedItemBinding) bind(component, view, R.layout.item_layout_recommended);
   }

@@ -21,7 +21,7 @@ class PlayerScreen : AppCompatActivity(), ActivityCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ExoTestPlayerBinding.inflateView(layoutInflater)
+        val binding = ExoTestPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val args = PlayerScreenArgs.fromBundle(intent.extras ?: Bundle())
 
