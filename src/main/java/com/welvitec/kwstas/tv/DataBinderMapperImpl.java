@@ -52,10 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_main: return new MainBindingImpl(component, view);
             case R.layout.categories_fragment: return new CategoriesFragmentBindingImpl(component, view);
             case R.layout.item_layout_categories: return new CategoryItemBindingImpl(component, view);
-            case R.layout.native_ad_layout: return new NativeAdBindingImpl2(component, view);
-            case R.layout.layout_fb_native_ad: return new NativeAdBindingImpl(component, view);
+            case R.layout.native_ad_layout: return new NativeAdBindingImpl(component, view);
+            case R.layout.layout_fb_native_ad: return new FbNativeAdBindingImpl(component, view);
             case R.layout.fragment_channels: return new FragmentChannelsBindingImpl(component, view);
-            case R.layout.home_fragment: return new EventsFragmentBinding(component, view);
+            case R.layout.home_fragment: return new HomeFragmentBindingImpl(component, view);
             case R.layout.item_layout_events: return new EventItemBindingImpl(component, view);
             case R.layout.item_layout_popular: return new PopularItemBindingImpl(component, view);
             case R.layout.item_layout_recommended: return new ChannelCardBindingImpl(component, view);

@@ -81,7 +81,7 @@ class BindingsTest {
         // when it has failed (nothing listens here).
         val viewModel = AppViewModel(activity.application)
         val categories = inflate(CategoriesFragmentBinding::class.java) as CategoriesFragmentBindingImpl
-        val home = inflate(HomeFragmentBinding::class.java) as EventsFragmentBinding
+        val home = inflate(HomeFragmentBinding::class.java) as HomeFragmentBindingImpl
         listOf(categories, home).forEach {
             it.lifecycleOwner = activity
             it.setVariable(3, viewModel)

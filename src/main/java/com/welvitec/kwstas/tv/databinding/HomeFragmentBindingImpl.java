@@ -11,7 +11,7 @@ import com.welvitec.kwstas.tv.R;
  * view model.
  */
 @SuppressWarnings("unchecked")
-public class EventsFragmentBinding extends HomeFragmentBinding implements com.welvitec.kwstas.tv.generated.callback.RefreshCallback.RefreshListener {
+public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.welvitec.kwstas.tv.generated.callback.RefreshCallback.RefreshListener {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,10 +51,10 @@ public class EventsFragmentBinding extends HomeFragmentBinding implements com.we
      */
     public long mDirtyFlags = -1L;
 
-    public EventsFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public HomeFragmentBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public EventsFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the isLoading LiveData, watched in slot 0. The view arguments follow
         // the superclass parameter order, not slot order.
         super(bindingComponent, root, 1
