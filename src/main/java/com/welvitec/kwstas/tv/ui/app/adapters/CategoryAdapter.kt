@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welvitec.kwstas.tv.R
 import com.welvitec.kwstas.tv.adsData.AdManager
-import com.welvitec.kwstas.tv.databinding.CategoryItemBinding as ItemLayoutCategoriesBinding
-import com.welvitec.kwstas.tv.databinding.NativeAdBinding as NativeAdLayoutBinding
+import com.welvitec.kwstas.tv.databinding.CategoryItemBinding
+import com.welvitec.kwstas.tv.databinding.NativeAdBinding
 import com.welvitec.kwstas.tv.models.Category
 import com.welvitec.kwstas.tv.ui.app.fragments.CategoriesFragmentDirections
 import com.welvitec.kwstas.tv.utils.interfaces.AdActionListener
@@ -26,9 +26,9 @@ class CategoryAdapter(
 ) :
     ListAdapter<Category?, RecyclerView.ViewHolder>(CategoryDiffCallback.DIFF_CALLBACK) {
     private var settings: PreferenceStore? = null
-    var categoryBinding: ItemLayoutCategoriesBinding? = null
+    var categoryBinding: CategoryItemBinding? = null
     var categoryViewType = 0
-    var adBinding: NativeAdLayoutBinding? = null
+    var adBinding: NativeAdBinding? = null
     /**
      * Must differ from categoryViewType so onCreateViewHolder can tell ad slots from categories.
      */
@@ -64,12 +64,12 @@ class CategoryAdapter(
 
     class NativeAdViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    private fun onItemClick(context: CategoryAdapter, position: Int, itemView: View) {
+    private fun onItemClick(adapter: CategoryAdapter, position: Int, itemView: View) {
         /**
          * The tapped category goes as the second argument, with the first and third left null.
          */
-        val direction = CategoriesFragmentDirections.actionOpenCategory(null, context.currentList[position], null)
-        context.navigateData.navigateTo(direction)
+        val direction = CategoriesFragmentDirections.actionOpenCategory(null, adapter.currentList[position], null)
+        adapter.navigateData.navigateTo(direction)
     }
 
     init {
@@ -102,7 +102,6 @@ class CategoryAdapter(
         // view from onCreateViewHolder.
         holder.setIsRecyclable(false)
         if (getItemViewType(position) == adViewType) {
-            val nativeHolder = holder as NativeAdViewHolder
             adBinding = DataBindingUtil.getBinding(holder.itemView)
             // The ad network name is matched ignoring case; any value other than facebook or admob
             // leaves the ad slot unfilled.
@@ -118,7 +117,7 @@ class CategoryAdapter(
 
                 adBinding?.nativeAdView?.let {
                     adManager.showAdmobNativeAd(
-                        nativeHolder,
+                        holder,
                         it
                     )
                 }
