@@ -148,7 +148,7 @@ class ChannelFragment : Fragment(), AdActionListener, ActivityCallback {
                         // compareValues orders null priorities before any set value.
                         activeChannels.sortWith(ChannelPriorityComparator())
 
-                    val finalList = filterLiveChannels(activeChannels)
+                    val finalList = insertAdPlaceholders(activeChannels)
 
                     // The adapter is null when there is no context or adsManager, which leaves the
                     // list without an adapter.
@@ -189,15 +189,14 @@ class ChannelFragment : Fragment(), AdActionListener, ActivityCallback {
 
     fun loadContent() {
         val args: ChannelFragmentArgs by navArgs()
-        val data = args
         // An event takes precedence over a category, and a category takes precedence over the raw
         // channels argument. This runs again on every resume.
-        data.event?.let { event ->
+        args.event?.let { event ->
             binding?.event = event
             loadChannels(event.channels)
         } ?: run {
-            if (data.category != null) {
-                loadChannels(data.category?.channels)
+            if (args.category != null) {
+                loadChannels(args.category?.channels)
             } else {
                 val channelsArray = args.channels
 
@@ -211,7 +210,7 @@ class ChannelFragment : Fragment(), AdActionListener, ActivityCallback {
     }
 
     // Inserts null placeholders between live channels at fixed positions.
-    fun filterLiveChannels(channels: List<Channel>): List<Channel?> {
+    fun insertAdPlaceholders(channels: List<Channel>): List<Channel?> {
         // Null entries mark ad slots for the adapter. One goes before every index where index % 5
         // == 2, and one goes after the second item when exactly two channels are given. Example: 6
         // channels give [c0, c1, null, c2, c3, c4, c5], 2 channels give [c0, c1, null] and 1
