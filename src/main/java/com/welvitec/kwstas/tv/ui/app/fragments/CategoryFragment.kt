@@ -154,7 +154,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         // Without both a context and an ad manager no adapter is set and no search watcher is
         // added.
         val categoryAdapter = context?.let {
-            adManager?.let { it1 -> CategoryAdapter(it, this, categories, nativeAdProvider, it1) }
+            adManager?.let { ads -> CategoryAdapter(it, this, categories, nativeAdProvider, ads) }
         }
         binding?.categoriesRecycler?.layoutManager = LinearLayoutManager(context)
         binding?.categoriesRecycler?.adapter = categoryAdapter
@@ -199,8 +199,8 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
 
         // A new adapter and layout manager are set on each keystroke.
         val adapter = context?.let {
-            adManager?.let { it1 ->
-                CategoryAdapter(it, this, filteredList, nativeAdProvider, it1)
+            adManager?.let { ads ->
+                CategoryAdapter(it, this, filteredList, nativeAdProvider, ads)
             }
         }
 
@@ -257,8 +257,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         // below works in whole minutes.
         val formatter = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
         val currentTime = formatter.format(Date())
-        val format = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault())
-        val date: Date = format.parse(currentTime) as Date
+        val date: Date = formatter.parse(currentTime)
         val timeCalendar = Calendar.getInstance()
         timeCalendar.time = date
 
@@ -407,7 +406,7 @@ class CategoryFragment : Fragment(), ActivityCallback, AdActionListener {
         }
         // Stays null when the fragment is not attached, and then no category adapter is ever
         // built.
-        adManager = context?.let { activity?.let { it1 -> AdManager(it, it1, this@CategoryFragment) } }
+        adManager = context?.let { ctx -> activity?.let { AdManager(ctx, it, this@CategoryFragment) } }
 
         observeViewModel()
 
